@@ -1,0 +1,5 @@
+package ln.base_collection;
+
+// Array operations.
+public interface ArrayService {
+}
