@@ -34,7 +34,7 @@ class FastListWritableList<E> extends AbstractWritableList<E> {
 
   @Override
   public E remove(int i) {
-    return (E) list.remove(i);
+    return list.remove(i);
   }
 
   @Override
@@ -49,7 +49,7 @@ class FastListWritableList<E> extends AbstractWritableList<E> {
   }
 
   @Override public E get(int i) {
-    return (E) list.get(i);
+    return list.get(i);
   }
 
   @Override
