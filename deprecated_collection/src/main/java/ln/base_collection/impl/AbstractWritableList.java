@@ -9,7 +9,7 @@ public abstract class AbstractWritableList<E> extends AbstractReadableIterable<E
 
   public abstract E remove(int i);
 
-  public abstract void move(int i, int i1);
+  public abstract void move(int from, int to);
 
   public abstract void trim();
 

@@ -38,8 +38,8 @@ class FastListWritableList<E> extends AbstractWritableList<E> {
   }
 
   @Override
-  public void move(int i, int i1) {
-    WritableListDelegate.move(list, i, i1);
+  public void move(int from, int to) {
+    WritableListDelegate.move(list, from, to);
   }
 
   @Override

@@ -14,8 +14,8 @@ class WritableListDelegate {
     list.set(i, Objects.requireNonNull(o));
   }
 
-  static <E> void move(List<E> list, int i, int i1) {
-    list.add(i1, list.remove(i));
+  static <E> void move(List<E> list, int from, int to) {
+    list.add(to, list.remove(from));
   }
 
   static <E> void remove(List<E> list, E o) {
